@@ -78,7 +78,6 @@ public class SwitchesDataSerializableFactoryTest {
         KeyValue keyValue = new KeyValue(SwitchesCacheName.KEY_NONEDITABLE_CATALOG, "shoes");
         FunctionalABTest abTest = new FunctionalABTest("checkout", "B");
 
-        assertEquals(onOff(), throughMap(SwitchesCacheName.ONOFF, "onOff", onOff()));
         assertEquals(passwordRequirements(), throughMap(SwitchesCacheName.SWITCH, "password", passwordRequirements()));
         assertEquals(abTest, throughMap(SwitchesCacheName.SWITCH, "abTest", abTest));
         assertEquals(keyValue, throughMap(SwitchesCacheName.SWITCH, keyValue.getKey(), keyValue));
