@@ -162,7 +162,7 @@ public class PasswordRequirements implements IdentifiedDataSerializable, Seriali
 
     @Override
     public int compareTo(KeyValue o) {
-        return hashCode() - o.hashCode();
+        return Integer.compare(hashCode(), o.hashCode());
     }
 
     @Override

@@ -142,4 +142,11 @@ public class SwitchesDataSerializableFactoryTest {
         Collections.sort(entries);
         assertEquals(Arrays.asList(new KeyValue("a", "2"), new KeyValue("b", "1")), entries);
     }
+
+    @Test
+    public void passwordRequirementsOrderAfterAKeyValueWithALowerHashCodeFarBelowZero() {
+        KeyValue keyValue = new KeyValue(SwitchesCacheName.KEY_NONEDITABLE_CATALOG, "watches");
+        assertTrue(passwordRequirements().hashCode() > 0 && keyValue.hashCode() < -2_000_000_000);
+        assertTrue(passwordRequirements().compareTo(keyValue) > 0);
+    }
 }
