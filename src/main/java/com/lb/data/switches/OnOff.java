@@ -2,6 +2,7 @@ package com.lb.data.switches;
 
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
+import com.lb.data.serialization.SwitchesDataSerializableFactory;
 
 import java.io.IOException;
 
@@ -530,13 +531,13 @@ public class OnOff implements
 
 	@Override
     public int getFactoryId() {
-	return 3;
+	return SwitchesDataSerializableFactory.ID;
 
     }
 
     @Override
     public int getId() {
-	return 3;
+	return SwitchesDataSerializableFactory.ON_OFF;
     }
 
     @Override
